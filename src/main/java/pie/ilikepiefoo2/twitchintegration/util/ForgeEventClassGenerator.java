@@ -27,6 +27,7 @@ public class ForgeEventClassGenerator
         System.out.println(classes.size());
 
 		classes.stream().forEach(ForgeEventClassGenerator::printEventHandlerHook);
+		classes.stream().forEach(ForgeEventClassGenerator::generateFEFile);
 	}
 
 
